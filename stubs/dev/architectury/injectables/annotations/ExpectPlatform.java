@@ -1,0 +1,5 @@
+package dev.architectury.injectables.annotations;
+
+// Stand-in for Architectury.
+public @interface ExpectPlatform {
+}
